@@ -1,0 +1,18 @@
+package miveza;
+
+class CableClassHelper {
+    // Lazily resolved classes used to find the schema type system's class loader
+    static Class cableClass;
+    static Class dlctypeClass;
+
+    /**
+     * Wraps the checked lookup failure in an error so interface field initializers can call it.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

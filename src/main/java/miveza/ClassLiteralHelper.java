@@ -1,0 +1,24 @@
+package miveza;
+
+// Caches the Class objects used to locate the schema type system.
+class ClassLiteralHelper {
+    /**
+     * Filled lazily on first use of RESOURCECONFLICTGROUP.type.
+     */
+    static Class rootClass;
+
+    /**
+     * Turns a missing class into an Error, so failure surfaces during type initialisation.
+     */
+    static Class loadClass(String arg) {
+        try {
+            return Class.forName(arg);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class resourceClass;
+
+
+}

@@ -1,0 +1,14 @@
+package miveza;
+
+class MappingClassRef {
+   static Class mappingClass;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // The unchecked error lets this run inside an interface field initializer.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
