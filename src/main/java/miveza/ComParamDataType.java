@@ -83,7 +83,7 @@ public interface ComParamDataType extends org.apache.xmlbeans.XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * The constructor is private, so the table below holds the only instances, and that is

@@ -81,7 +81,7 @@ public interface LayerType extends XmlString {
 		}
 
 		public static Enum forInt(int i) {
-			return (Enum) table.forInt(i);
+			return i > table.lastInt() ? null : (Enum) table.forInt(i);
 		}
 
 		/**

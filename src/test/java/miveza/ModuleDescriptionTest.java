@@ -194,6 +194,10 @@ public class ModuleDescriptionTest
                 + "<DATA_TYPE>PDU_PT_UNUM8</DATA_TYPE><DEFAULT_VALUE>0</DEFAULT_VALUE><CLASS>COM</CLASS>"
                 + "<LAYER>SESSION</LAYER></xml-fragment>");
         assertNull(LayerType.Enum.forString("SESSION"));
+        // One past the last code is no value either.
+        assertNull(ComParamClassType.Enum.forInt(ComParamClassType.INT_TESTER_PRESENT + 1));
+        assertNull(ComParamDataType.Enum.forInt(ComParamDataType.INT_PDU_PT_LONGFIELD + 1));
+        assertNull(LayerType.Enum.forInt(LayerType.INT_APPLICATION + 1));
         assertFalse(badLayer.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(1, errors.size());
         badLayer.setLAYER(LayerType.UNDEFINED);
