@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -114,13 +113,6 @@ public interface BUSTYPE extends PDUOBJECT {
 
         public static BUSTYPE parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
             return (BUSTYPE) XmlBeans.getContextTypeLoader().parse(inputStream, BUSTYPE.type, options);
-        }
-
-        /**
-         * Unlike the other sources, a FileOpener is only accepted together with options.
-         */
-        public static BUSTYPE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (BUSTYPE) XmlBeans.getContextTypeLoader().parse(opener, BUSTYPE.type, options);
         }
 
         public static BUSTYPE parse(Reader reader) throws XmlException, IOException {

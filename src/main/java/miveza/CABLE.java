@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlIDREF;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -165,13 +164,6 @@ public interface CABLE extends PDUOBJECT {
 
         public static CABLE parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
             return (CABLE) XmlBeans.getContextTypeLoader().parse(inputStream, CABLE.type, options);
-        }
-
-        /**
-         * A FileOpener is only accepted together with options.
-         */
-        public static CABLE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (CABLE) XmlBeans.getContextTypeLoader().parse(opener, CABLE.type, options);
         }
 
         public static CABLE parse(Reader reader) throws XmlException, IOException {

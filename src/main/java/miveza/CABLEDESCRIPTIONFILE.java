@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -93,13 +92,6 @@ public interface CABLEDESCRIPTIONFILE extends XmlObject {
 
         public static CABLEDESCRIPTIONFILE parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
             return (CABLEDESCRIPTIONFILE) XmlBeans.getContextTypeLoader().parse(inputStream, CABLEDESCRIPTIONFILE.type, options);
-        }
-
-        /**
-         * Unlike the other sources, a FileOpener is only accepted together with options.
-         */
-        public static CABLEDESCRIPTIONFILE parse(FileOpener opener, XmlOptions options) throws XmlException, IOException {
-            return (CABLEDESCRIPTIONFILE) XmlBeans.getContextTypeLoader().parse(opener, CABLEDESCRIPTIONFILE.type, options);
         }
 
         public static CABLEDESCRIPTIONFILE parse(Reader reader) throws XmlException, IOException {

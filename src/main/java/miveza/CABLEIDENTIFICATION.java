@@ -167,16 +167,6 @@ public interface CABLEIDENTIFICATION extends XmlObject
           return (miveza.CABLEIDENTIFICATION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.CABLEIDENTIFICATION.type, options );
         }
         
-        /**
-         * This is the only FileOpener overload and it takes options; pass null for defaults, as
-         * the other overloads do.
-         */
-        public static miveza.CABLEIDENTIFICATION parse( org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, java.io.IOException
-        {
-          return (miveza.CABLEIDENTIFICATION) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.CABLEIDENTIFICATION.type, options );
-        }
-        
         public static miveza.CABLEIDENTIFICATION parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

@@ -138,13 +138,6 @@ public interface CABLEIDPIN extends XmlObject
           return (miveza.CABLEIDPIN) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.CABLEIDPIN.type, options );
         }
         
-        public static miveza.CABLEIDPIN parse( org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, java.io.IOException
-        {
-          // No options-less FileOpener overload exists; null options means defaults.
-          return (miveza.CABLEIDPIN) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.CABLEIDPIN.type, options );
-        }
-        
         public static miveza.CABLEIDPIN parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

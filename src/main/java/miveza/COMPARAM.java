@@ -290,14 +290,6 @@ public interface COMPARAM extends PDUOBJECT
           return (miveza.COMPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.COMPARAM.type, options );
         }
         
-        public static miveza.COMPARAM parse( org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options )
-            throws org.apache.xmlbeans.XmlException, java.io.IOException
-        {
-          // There is no FileOpener overload without options; pass null for defaults, as the other
-          // overloads do internally.
-          return (miveza.COMPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.COMPARAM.type, options );
-        }
-        
         public static miveza.COMPARAM parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

@@ -259,13 +259,6 @@ public interface COMPARAMREF extends XmlObject
           return (COMPARAMREF) XmlBeans.getContextTypeLoader().parse( is, COMPARAMREF.type, options );
         }
         
-        /**
-         * The FileOpener source exists only with an options argument. There is no overload that
-         * defaults the options to null.
-         */
-        public static COMPARAMREF parse( org.apache.xmlbeans.util.FileOpener fa, XmlOptions options) throws XmlException, java.io.IOException
-        { return (COMPARAMREF) XmlBeans.getContextTypeLoader().parse( fa, COMPARAMREF.type, options ); }
-          
         public static COMPARAMREF parse( java.io.Reader r ) throws XmlException, java.io.IOException
         { return (COMPARAMREF) XmlBeans.getContextTypeLoader().parse( r, COMPARAMREF.type, null ); }
         

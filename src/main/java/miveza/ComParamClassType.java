@@ -157,8 +157,7 @@ public interface ComParamClassType extends XmlString
         public static ComParamClassType parse(java.io.File file) throws XmlException, java.io.IOException {
           return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( file, ComParamClassType.type, null ); }
         /**
-         * Overloads that read from a file, URL, stream or reader can also throw IOException. The
-         * FileOpener overload exists only with an options argument.
+         * Overloads that read from a file, URL, stream or reader can also throw IOException.
          */
         public static ComParamClassType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
           return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( file, ComParamClassType.type, options ); }
@@ -170,8 +169,6 @@ public interface ComParamClassType extends XmlString
           return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( is, ComParamClassType.type, null ); }
         public static ComParamClassType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
           return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( is, ComParamClassType.type, options ); }
-        public static ComParamClassType parse(org.apache.xmlbeans.util.FileOpener fa, XmlOptions options) throws XmlException, java.io.IOException {
-          return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( fa, ComParamClassType.type, options ); }
         public static ComParamClassType parse(java.io.Reader r) throws XmlException, java.io.IOException {
           return (ComParamClassType) XmlBeans.getContextTypeLoader().parse( r, ComParamClassType.type, null ); }
         public static ComParamClassType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {

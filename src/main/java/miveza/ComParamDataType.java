@@ -194,12 +194,6 @@ public interface ComParamDataType extends org.apache.xmlbeans.XmlString
         public static miveza.ComParamDataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.ComParamDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        /**
-         * The FileOpener form has no overload without options, so pass null for defaults.
-         */
-        public static miveza.ComParamDataType parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { 
-          return (miveza.ComParamDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, type, options ); }
-        
         public static miveza.ComParamDataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.ComParamDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         

@@ -85,12 +85,6 @@ public interface DLCTYPE extends miveza.PDUOBJECT
         public static miveza.DLCTYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.DLCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        /**
-         * There is no options-free FileOpener overload; pass null to get defaults.
-         */
-        public static miveza.DLCTYPE parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { 
-          return (miveza.DLCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, type, options ); }
-        
         public static miveza.DLCTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.DLCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         

@@ -135,12 +135,6 @@ public interface ERRORCODE extends org.apache.xmlbeans.XmlObject
         public static miveza.ERRORCODE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.ERRORCODE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        /**
-         * The FileOpener variant has no overload without options, so pass null for defaults.
-         */
-        public static miveza.ERRORCODE parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { 
-          return (miveza.ERRORCODE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, type, options ); }
-        
         public static miveza.ERRORCODE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.ERRORCODE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         

@@ -112,16 +112,6 @@ public interface IOCTRL extends PDUOBJECT {
 					options);
 		}
 
-		/**
-		 * A FileOpener source has no overload without options, so pass null here to get the
-		 * defaults.
-		 */
-		public static IOCTRL parse(org.apache.xmlbeans.util.FileOpener fa,
-				XmlOptions options) throws XmlException, IOException {
-			return (IOCTRL) XmlBeans.getContextTypeLoader().parse(fa, type,
-					options);
-		}
-
 		public static IOCTRL parse(Reader r) throws XmlException,
 				IOException {
 			return (IOCTRL) XmlBeans.getContextTypeLoader().parse(r, type, null);

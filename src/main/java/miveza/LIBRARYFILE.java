@@ -117,16 +117,6 @@ public interface LIBRARYFILE extends XmlObject {
 					options);
 		}
 
-		/**
-		 * FileOpener is the only source without a null-options overload, so callers wanting the
-		 * defaults must pass null.
-		 */
-		public static LIBRARYFILE parse(org.apache.xmlbeans.util.FileOpener fa,
-				XmlOptions options) throws XmlException, IOException {
-			return (LIBRARYFILE) XmlBeans.getContextTypeLoader().parse(fa, type,
-					options);
-		}
-
 		public static LIBRARYFILE parse(Reader r) throws XmlException,
 				IOException {
 			// The Reader supplies characters that are already decoded, so any encoding the XML

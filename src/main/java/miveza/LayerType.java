@@ -189,12 +189,6 @@ public interface LayerType extends XmlString {
 					options);
 		}
 
-		public static LayerType parse(org.apache.xmlbeans.util.FileOpener fa,
-				XmlOptions options) throws XmlException, IOException {
-			return (LayerType) XmlBeans.getContextTypeLoader().parse(fa, type,
-					options);
-		}
-
 		public static LayerType parse(Reader r) throws XmlException,
 				IOException {
 			return (LayerType) XmlBeans.getContextTypeLoader()

@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlUnsignedInt;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -119,13 +118,6 @@ public interface MAPPING extends XmlObject
 
         public static miveza.MAPPING parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (miveza.MAPPING) XmlBeans.getContextTypeLoader().parse(is, miveza.MAPPING.type, options);
-        }
-
-        /**
-         * FileOpener has only this overload; pass null for default options.
-         */
-        public static miveza.MAPPING parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-            return (miveza.MAPPING) XmlBeans.getContextTypeLoader().parse(fa, miveza.MAPPING.type, options);
         }
 
         public static miveza.MAPPING parse(Reader r) throws XmlException, IOException {

@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -107,13 +106,6 @@ public interface MODULEDESCRIPTIONFILE extends XmlObject
 
         public static miveza.MODULEDESCRIPTIONFILE parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (miveza.MODULEDESCRIPTIONFILE) XmlBeans.getContextTypeLoader().parse(is, miveza.MODULEDESCRIPTIONFILE.type, options);
-        }
-
-        /**
-         * FileOpener has only this overload; pass null for default options.
-         */
-        public static miveza.MODULEDESCRIPTIONFILE parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-            return (miveza.MODULEDESCRIPTIONFILE) XmlBeans.getContextTypeLoader().parse(fa, miveza.MODULEDESCRIPTIONFILE.type, options);
         }
 
         public static miveza.MODULEDESCRIPTIONFILE parse(Reader r) throws XmlException, IOException {

@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlIDREF;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -354,13 +353,6 @@ public interface MODULETYPE extends PDUOBJECT {
 
         public static MODULETYPE parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (MODULETYPE) XmlBeans.getContextTypeLoader().parse(is, type, options);
-        }
-
-        /**
-         * Only a form with options exists for FileOpener; pass null to get the defaults.
-         */
-        public static MODULETYPE parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-            return (MODULETYPE) XmlBeans.getContextTypeLoader().parse(fa, type, options);
         }
 
         /**

@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -280,13 +279,6 @@ public interface MVCICABLEDESCRIPTION extends XmlObject {
 
         public static MVCICABLEDESCRIPTION parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (MVCICABLEDESCRIPTION) XmlBeans.getContextTypeLoader().parse(is, type, options);
-        }
-
-        /**
-         * FileOpener has only a form with options; pass null to get the defaults.
-         */
-        public static MVCICABLEDESCRIPTION parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-            return (MVCICABLEDESCRIPTION) XmlBeans.getContextTypeLoader().parse(fa, type, options);
         }
 
         /**

@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
@@ -124,13 +123,6 @@ public interface MVCICABLEDESCRIPTIONDocument extends XmlObject
         public static miveza.MVCICABLEDESCRIPTIONDocument parse(InputStream is, XmlOptions options) 
             throws org.apache.xmlbeans.XmlException, IOException {
           return (miveza.MVCICABLEDESCRIPTIONDocument) XmlBeans.getContextTypeLoader().parse( is, miveza.MVCICABLEDESCRIPTIONDocument.type, options ); 
-        }
-        
-        public static miveza.MVCICABLEDESCRIPTIONDocument parse(FileOpener fa, XmlOptions options) 
-            throws XmlException, IOException {
-          // This is the only FileOpener overload, so it always takes options; pass null for
-          // defaults.
-          return (miveza.MVCICABLEDESCRIPTIONDocument) XmlBeans.getContextTypeLoader().parse( fa, miveza.MVCICABLEDESCRIPTIONDocument.type, options ); 
         }
         
         public static miveza.MVCICABLEDESCRIPTIONDocument parse(Reader r) 

@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
@@ -529,12 +528,6 @@ public interface MVCIMODULEDESCRIPTION extends XmlObject
         public static miveza.MVCIMODULEDESCRIPTION parse(InputStream is, XmlOptions options) 
             throws org.apache.xmlbeans.XmlException, IOException {
           return (miveza.MVCIMODULEDESCRIPTION) XmlBeans.getContextTypeLoader().parse( is, miveza.MVCIMODULEDESCRIPTION.type, options ); 
-        }
-        
-        public static miveza.MVCIMODULEDESCRIPTION parse(FileOpener fa, XmlOptions options) 
-            throws XmlException, IOException {
-          // This is the only FileOpener form, and it always takes options; pass null for defaults.
-          return (miveza.MVCIMODULEDESCRIPTION) XmlBeans.getContextTypeLoader().parse( fa, miveza.MVCIMODULEDESCRIPTION.type, options ); 
         }
         
         public static miveza.MVCIMODULEDESCRIPTION parse(Reader r) 

@@ -83,13 +83,6 @@ public interface MVCIMODULEDESCRIPTIONDocument extends XmlObject{
             return (MVCIMODULEDESCRIPTIONDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, MVCIMODULEDESCRIPTIONDocument.type, options);
         }
         
-        /**
-         * FileOpener has no overload without options; pass null to get defaults.
-         */
-        public static MVCIMODULEDESCRIPTIONDocument parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (MVCIMODULEDESCRIPTIONDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fa, MVCIMODULEDESCRIPTIONDocument.type, options);
-        }
-        
         public static MVCIMODULEDESCRIPTIONDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MVCIMODULEDESCRIPTIONDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, MVCIMODULEDESCRIPTIONDocument.type, null);
         }

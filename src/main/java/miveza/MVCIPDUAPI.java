@@ -198,13 +198,6 @@ public interface MVCIPDUAPI extends XmlObject{
             return (MVCIPDUAPI)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, MVCIPDUAPI.type, options);
         }
         
-        /**
-         * No overload without options exists for FileOpener; pass null to get defaults.
-         */
-        public static MVCIPDUAPI parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (MVCIPDUAPI)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fa, MVCIPDUAPI.type, options);
-        }
-        
         public static MVCIPDUAPI parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MVCIPDUAPI)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, MVCIPDUAPI.type, null);
         }

@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -147,13 +146,6 @@ public interface MVCIPDUAPIROOT extends XmlObject
         
         public static miveza.MVCIPDUAPIROOT parse(InputStream is, XmlOptions options) throws XmlException, IOException {
           return (miveza.MVCIPDUAPIROOT) XmlBeans.getContextTypeLoader().parse( is, miveza.MVCIPDUAPIROOT.type, options );
-        }
-        
-        /**
-         * This input form has no overload without options, so pass null to get the defaults.
-         */
-        public static miveza.MVCIPDUAPIROOT parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-          return (miveza.MVCIPDUAPIROOT) XmlBeans.getContextTypeLoader().parse( fa, miveza.MVCIPDUAPIROOT.type, options );
         }
         
         public static miveza.MVCIPDUAPIROOT parse(Reader r) throws XmlException, IOException {

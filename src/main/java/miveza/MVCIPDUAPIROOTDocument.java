@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -101,13 +100,6 @@ public interface MVCIPDUAPIROOTDocument extends XmlObject
         
         public static miveza.MVCIPDUAPIROOTDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
           return (miveza.MVCIPDUAPIROOTDocument) XmlBeans.getContextTypeLoader().parse( is, miveza.MVCIPDUAPIROOTDocument.type, options );
-        }
-        
-        /**
-         * This input form has no overload without options, so pass null to get the defaults.
-         */
-        public static miveza.MVCIPDUAPIROOTDocument parse(FileOpener fa, XmlOptions options) throws XmlException, IOException {
-          return (miveza.MVCIPDUAPIROOTDocument) XmlBeans.getContextTypeLoader().parse( fa, miveza.MVCIPDUAPIROOTDocument.type, options );
         }
         
         public static miveza.MVCIPDUAPIROOTDocument parse(Reader r) throws XmlException, IOException {

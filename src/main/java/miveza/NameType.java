@@ -64,12 +64,6 @@ public interface NameType extends org.apache.xmlbeans.XmlString
         public static miveza.NameType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.NameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.NameType.type, options ); }
         
-        /**
-         * This input form has no overload without options, so pass null to get the defaults.
-         */
-        public static miveza.NameType parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (miveza.NameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.NameType.type, options ); }
-        
         public static miveza.NameType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.NameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, miveza.NameType.type, null ); }
         

@@ -148,13 +148,6 @@ public interface PDUOBJECT extends org.apache.xmlbeans.XmlObject
           return (miveza.PDUOBJECT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.PDUOBJECT.type, options );
         }
         
-        /**
-         * FileOpener has no overload without options, so pass null for defaults.
-         */
-        public static miveza.PDUOBJECT parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (miveza.PDUOBJECT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.PDUOBJECT.type, options );
-        }
-        
         public static miveza.PDUOBJECT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.PDUOBJECT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, miveza.PDUOBJECT.type, null );
         }

@@ -180,13 +180,6 @@ public interface PINONMODULE extends org.apache.xmlbeans.XmlObject
           return (miveza.PINONMODULE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.PINONMODULE.type, options );
         }
         
-        /**
-         * FileOpener has no overload without options, so pass null for defaults.
-         */
-        public static miveza.PINONMODULE parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (miveza.PINONMODULE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.PINONMODULE.type, options );
-        }
-        
         public static miveza.PINONMODULE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.PINONMODULE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, miveza.PINONMODULE.type, null );
         }

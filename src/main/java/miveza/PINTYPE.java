@@ -96,13 +96,6 @@ public interface PINTYPE extends miveza.PDUOBJECT
           return (miveza.PINTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, miveza.PINTYPE.type, options );
         }
         
-        /**
-         * FileOpener has no overload without options, so pass null for defaults.
-         */
-        public static miveza.PINTYPE parse(org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (miveza.PINTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( fa, miveza.PINTYPE.type, options );
-        }
-        
         public static miveza.PINTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (miveza.PINTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, miveza.PINTYPE.type, null );
         }

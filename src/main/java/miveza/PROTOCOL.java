@@ -166,16 +166,6 @@ public interface PROTOCOL extends miveza.PDUOBJECT
         }
 
         /**
-         * This is the only source with no overload that omits options, so pass null to get the
-         * defaults.
-         */
-        public static miveza.PROTOCOL parse(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, java.io.IOException
-        {
-            return (miveza.PROTOCOL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, miveza.PROTOCOL.type, options);
-        }
-
-        /**
          * The Reader delivers characters that are already decoded, so an encoding named in the XML
          * declaration does not change how the input is decoded.
          */

@@ -334,15 +334,6 @@ public interface RESOURCE extends miveza.PDUOBJECT
             return (miveza.RESOURCE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, miveza.RESOURCE.type, options);
         }
 
-        /**
-         * There is no option-less overload for FileOpener, so pass null for the defaults.
-         */
-        public static miveza.RESOURCE parse(org.apache.xmlbeans.util.FileOpener fileOpener, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, java.io.IOException
-        {
-            return (miveza.RESOURCE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(fileOpener, miveza.RESOURCE.type, options);
-        }
-
         public static miveza.RESOURCE parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

@@ -194,15 +194,6 @@ public interface RESOURCECONFLICTGROUP extends XmlObject
             return (miveza.RESOURCECONFLICTGROUP) XmlBeans.getContextTypeLoader().parse( is, miveza.RESOURCECONFLICTGROUP.type, options );
         }
         
-        /**
-         * The FileOpener variant exists only with options; pass null for defaults.
-         */
-        public static miveza.RESOURCECONFLICTGROUP parse( org.apache.xmlbeans.util.FileOpener fa, org.apache.xmlbeans.XmlOptions options )
-            throws XmlException, java.io.IOException
-        {
-            return (miveza.RESOURCECONFLICTGROUP) XmlBeans.getContextTypeLoader().parse( fa, miveza.RESOURCECONFLICTGROUP.type, options );
-        }
-        
         public static miveza.RESOURCECONFLICTGROUP parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {

@@ -22,7 +22,6 @@ import javax.xml.stream.XMLInputFactory;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.util.FileOpener;
 import org.apache.xmlbeans.xml.stream.XMLEvent;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Rule;
@@ -143,10 +142,9 @@ public class RootFileTest
         parsed.add(MVCIPDUAPI.Factory.parse(DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new InputSource(new StringReader(xml)))));
         parsed.add(MVCIPDUAPI.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))));
-        parsed.add(MVCIPDUAPI.Factory.parse(new FileOpener(file.getPath()), null));
         parsed.add(MVCIPDUAPI.Factory.parse(parsed.get(0).newXMLInputStream()));
 
-        assertEquals(8, parsed.size());
+        assertEquals(7, parsed.size());
         for (MVCIPDUAPI api : parsed)
         {
             assertEquals("PDU_API_D", api.getSHORTNAME());
