@@ -27,12 +27,12 @@ public interface CABLEIDENTIFICATION extends XmlObject
     /**
      * Sets the "CABLE_ID" element
      */
-    void setCABLEID(long longval);
+    void setCABLEID(long cableid);
     
     /**
      * Sets (as xml) the "CABLE_ID" element
      */
-    void xsetCABLEID(org.apache.xmlbeans.XmlUnsignedInt unsignedIntval);
+    void xsetCABLEID(org.apache.xmlbeans.XmlUnsignedInt cableid);
     
     /**
      * Gets array of all "CABLE_ID_PIN" elements

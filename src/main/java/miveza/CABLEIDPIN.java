@@ -27,12 +27,12 @@ public interface CABLEIDPIN extends XmlObject
     /**
      * Sets the "PIN_ON_MODULE" element
      */
-    void setPINONMODULE(long longval);
+    void setPINONMODULE(long pinonmodule);
     
     /**
      * Sets (as xml) the "PIN_ON_MODULE" element
      */
-    void xsetPINONMODULE(org.apache.xmlbeans.XmlUnsignedInt unsignedIntval);
+    void xsetPINONMODULE(org.apache.xmlbeans.XmlUnsignedInt pinonmodule);
     
     /**
      * Gets the "RESISTANCE_TO_GROUND" element
@@ -47,12 +47,12 @@ public interface CABLEIDPIN extends XmlObject
     /**
      * Sets the "RESISTANCE_TO_GROUND" element
      */
-    void setRESISTANCETOGROUND(long longval);
+    void setRESISTANCETOGROUND(long resistancetoground);
     
     /**
      * Sets (as xml) the "RESISTANCE_TO_GROUND" element
      */
-    void xsetRESISTANCETOGROUND(org.apache.xmlbeans.XmlUnsignedInt unsignedIntval);
+    void xsetRESISTANCETOGROUND(org.apache.xmlbeans.XmlUnsignedInt resistancetoground);
     
     /**
      * A factory class with static methods for creating instances

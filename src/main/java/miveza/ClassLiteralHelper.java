@@ -5,14 +5,14 @@ class ClassLiteralHelper {
     /**
      * Filled lazily on first use of RESOURCECONFLICTGROUP.type.
      */
-    static Class rootClass;
+    static Class resourceConflictGroupClass;
 
     /**
      * Turns a missing class into an Error, so failure surfaces during type initialisation.
      */
-    static Class loadClass(String arg) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(arg);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -30,15 +30,15 @@ public interface DLCTYPE extends miveza.PDUOBJECT
     
     /**
      * Sets the EID value
-     * @param eID the String value of EID
+     * @param eid the String value of EID
      */
-    void setEID(java.lang.String eID);
+    void setEID(java.lang.String eid);
     
     /**
      * Sets (as xml) the EID value
-     * @param eID the (XML) XmlID value of EID
+     * @param eid the (XML) XmlID value of EID
      */
-    void xsetEID(org.apache.xmlbeans.XmlID eID);
+    void xsetEID(org.apache.xmlbeans.XmlID eid);
     
     /**
      * A factory class with static methods for creating instances

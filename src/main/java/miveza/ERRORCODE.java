@@ -32,15 +32,15 @@ public interface ERRORCODE extends org.apache.xmlbeans.XmlObject
     
     /**
      * Sets the ID value
-     * @param iD the long value of ID
+     * @param id the long value of ID
      */
-    void setID(long iD);
+    void setID(long id);
     
     /**
      * Sets (as xml) the ID value
-     * @param iD the (XML) XmlUnsignedInt value of ID
+     * @param id the (XML) XmlUnsignedInt value of ID
      */
-    void xsetID(org.apache.xmlbeans.XmlUnsignedInt iD);
+    void xsetID(org.apache.xmlbeans.XmlUnsignedInt id);
     
     /**
      * Gets the SHORTNAME value

@@ -107,7 +107,7 @@ public interface MVCIPDUAPI extends XmlObject{
     /**
      * Sets the "LIBRARY-FILE" element
      */
-    void setLIBRARYFILE(LIBRARYFILE librayfile);
+    void setLIBRARYFILE(LIBRARYFILE libraryfile);
     
     /**
      * Appends and returns a new empty "LIBRARY-FILE" element

@@ -12,14 +12,14 @@ public interface RESOURCECONFLICTGROUP extends XmlObject
     /**
      * The type is resolved through the class loader that loaded this interface, so the compiled
      * schema system must be reachable from that same loader. The Class is cached in
-     * ClassLiteralHelper.rootClass without locking. Two threads may both load it, and both get the
-     * same Class.
+     * ClassLiteralHelper.resourceConflictGroupClass without locking. Two threads may both load
+     * it, and both get the same Class.
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
-            ( ClassLiteralHelper.rootClass == null
-            ? (ClassLiteralHelper.rootClass = ClassLiteralHelper.loadClass("miveza.RESOURCECONFLICTGROUP"))
-            : ClassLiteralHelper.rootClass
+            ( ClassLiteralHelper.resourceConflictGroupClass == null
+            ? (ClassLiteralHelper.resourceConflictGroupClass = ClassLiteralHelper.loadClass("miveza.RESOURCECONFLICTGROUP"))
+            : ClassLiteralHelper.resourceConflictGroupClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8C76EEE5EA8BC8F71F086A4B305EA8DA").resolveHandle("resourceconflictgroup73batype");
     
@@ -33,9 +33,9 @@ public interface RESOURCECONFLICTGROUP extends XmlObject
     
     boolean isSetDESCRIPTION();
     
-    void setDESCRIPTION(String p0);
+    void setDESCRIPTION(String description);
     
-    void xsetDESCRIPTION(XmlString p0);
+    void xsetDESCRIPTION(XmlString description);
     
     void unsetDESCRIPTION();
     
@@ -44,27 +44,27 @@ public interface RESOURCECONFLICTGROUP extends XmlObject
      */
     RESOURCE[] getRESOURCEArray();
     
-    RESOURCE getRESOURCEArray(int p0);
+    RESOURCE getRESOURCEArray(int i);
     
     int sizeOfRESOURCEArray();
     
     /**
      * Replaces the whole RESOURCE sequence with the given array rather than merging into it.
      */
-    void setRESOURCEArray(RESOURCE[] p0);
+    void setRESOURCEArray(RESOURCE[] resourceArray);
     
-    void setRESOURCEArray(int p0,
-        RESOURCE p1);
+    void setRESOURCEArray(int i,
+        RESOURCE resource);
     
     /**
      * Inserts a new empty RESOURCE at the index and shifts later ones up by one. For example,
      * inserting at 1 into three items moves the old item 1 to index 2.
      */
-    RESOURCE insertNewRESOURCE(int p0);
+    RESOURCE insertNewRESOURCE(int i);
     
     RESOURCE addNewRESOURCE();
     
-    void removeRESOURCE(int p0);
+    void removeRESOURCE(int i);
     
     /**
      * A RESOURCE carries one IDREF value. Under XML Schema validation it must match an xs:ID value
@@ -94,9 +94,9 @@ public interface RESOURCECONFLICTGROUP extends XmlObject
         
         boolean isSetIDREF();
         
-        void setIDREF(String p0);
+        void setIDREF(String idref);
         
-        void xsetIDREF(XmlIDREF p0);
+        void xsetIDREF(XmlIDREF idref);
         
         void unsetIDREF();
         
